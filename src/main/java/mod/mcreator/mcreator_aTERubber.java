@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain item element. The holder is null until Forge registers the item built by ItemCustom.
+ */
+public class mcreator_aTERubber extends aftertheend.ModElement {
+	@GameRegistry.ObjectHolder("aftertheend:aterubber")
+	public static final Item block = null;
+	public mcreator_aTERubber(aftertheend instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Runs on the client only. The item is bound for metadata 0 to the inventory variant.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aftertheend:aterubber", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("aterubber");
+			// This must match the path in the holder id above, or the holder stays null.
+			setRegistryName("aterubber");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		/**
+		 * These overrides return fixed values and ignore the stack and block state they are given.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
