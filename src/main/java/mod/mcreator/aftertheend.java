@@ -56,6 +56,7 @@ public class aftertheend {
 		elements.add(new mcreator_aTERubberswordrec(this));
 		elements.add(new mcreator_aTETransmitter(this));
 		elements.add(new mcreator_aTETransmitterrecipe(this));
+		elements.add(new mcreator_aTEWatergun(this));
 		elements.add(new mcreator_aTEWatergunRangedItemUsed(this));
 		elements.add(new mcreator_aTEacathinblockpolishrec(this));
 		elements.add(new mcreator_aTEacathinblockrec(this));
@@ -73,6 +74,7 @@ public class aftertheend {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		MinecraftForge.EVENT_BUS.register(this);
+		elements.forEach(element -> element.preInit(event));
 	}
 
 	@SubscribeEvent
@@ -99,6 +101,9 @@ public class aftertheend {
 
 		public ModElement(aftertheend instance) {
 			this.instance = instance;
+		}
+
+		public void preInit(FMLPreInitializationEvent event) {
 		}
 
 		@SideOnly(Side.CLIENT)

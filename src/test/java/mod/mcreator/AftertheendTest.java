@@ -17,6 +17,9 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -27,11 +30,16 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -47,7 +55,7 @@ public class AftertheendTest {
 
 	@Test
 	public void loadFillsEveryHolderAndRegistersEveryElement() throws Exception {
-		assertEquals(40, mod.elements.stream().map(Object::getClass).distinct().count());
+		assertEquals(41, mod.elements.stream().map(Object::getClass).distinct().count());
 		for (aftertheend.ModElement element : mod.elements)
 			for (Field field : element.getClass().getFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
@@ -160,7 +168,8 @@ public class AftertheendTest {
 
 	@Test
 	public void waterGunProcedureEmptiesASurvivalPlayersWaterBucket() {
-		EntityPlayer survivor = playerWithWaterBucket(false), creative = playerWithWaterBucket(true);
+		EntityPlayer survivor = playerWithWaterBucket(new World(false), false),
+				creative = playerWithWaterBucket(new World(false), true);
 		runProcedure(survivor);
 		runProcedure(creative);
 		assertEquals(0, count(survivor, Items.field_151131_as));
@@ -170,8 +179,32 @@ public class AftertheendTest {
 		mcreator_aTEWatergunRangedItemUsed.executeProcedure(new HashMap<>());
 	}
 
-	static EntityPlayer playerWithWaterBucket(boolean creative) {
-		EntityPlayer player = new EntityPlayer(new World(false));
+	@Test
+	public void waterGunFiresASprayOnlyInAWorldThatIsNotRemote() {
+		EntityPlayer player = playerWithWaterBucket(new World(false), false), remote = playerWithWaterBucket(new World(true), false);
+		assertSame(EnumActionResult.SUCCESS, useWaterGun(player).getType());
+		useWaterGun(remote);
+		assertEquals(1, player.field_70170_p.loadedEntityList.size());
+		assertSame(mcreator_aTEWatergun.EntityShot.class, player.field_70170_p.loadedEntityList.get(0).getClass());
+		assertEquals(0, count(player, Items.field_151131_as));
+		assertEquals(1, count(player, Items.field_151133_ar));
+		assertEquals(0, remote.field_70170_p.loadedEntityList.size());
+		assertEquals(1, count(remote, Items.field_151131_as));
+		assertEquals(0, count(remote, Items.field_151133_ar));
+		assertSame(mcreator_aTEWatergun.EntityShot.class, EntityRegistry.ENTITIES.get(new ResourceLocation("aftertheend:entitybulletatewatergun")));
+		Render<?> render = RenderingRegistry.FACTORIES.get(mcreator_aTEWatergun.EntityShot.class).createRenderFor(new RenderManager());
+		assertSame(mcreator_aTEwaterspraytexture.block, ((RenderSnowball<?>) render).getItem());
+	}
+
+	private static ActionResult<ItemStack> useWaterGun(EntityPlayer player) {
+		player.field_71071_by.mainInventory.set(0, new ItemStack(mcreator_aTEWatergun.block, 1));
+		ActionResult<ItemStack> result = mcreator_aTEWatergun.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		assertSame(mcreator_aTEWatergun.block, result.getResult().func_77973_b());
+		return result;
+	}
+
+	private static EntityPlayer playerWithWaterBucket(World world, boolean creative) {
+		EntityPlayer player = new EntityPlayer(world);
 		player.field_71075_bZ.field_75098_d = creative;
 		player.field_71071_by.mainInventory.set(5, new ItemStack(Items.field_151131_as, 1));
 		return player;
@@ -183,7 +216,7 @@ public class AftertheendTest {
 		mcreator_aTEWatergunRangedItemUsed.executeProcedure(dependencies);
 	}
 
-	static int count(EntityPlayer player, Item item) {
+	private static int count(EntityPlayer player, Item item) {
 		return player.field_71071_by.mainInventory.stream().filter(stack -> stack.func_77973_b() == item).mapToInt(ItemStack::getCount).sum();
 	}
 }
