@@ -5,18 +5,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Properties;
 import java.util.Random;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
@@ -201,6 +208,38 @@ public class AftertheendTest {
 		ActionResult<ItemStack> result = mcreator_aTEWatergun.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 		assertSame(mcreator_aTEWatergun.block, result.getResult().func_77973_b());
 		return result;
+	}
+
+	@Test
+	public void everyBoundModelHasItsFilesAndEveryKeyItsName() throws Exception {
+		Properties lang = new Properties();
+		lang.load(asset("lang/en_us.lang"));
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
+			assertTrue(block.getUnlocalizedName(), lang.containsKey(block.getUnlocalizedName() + ".name"));
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			assertTrue(item.getUnlocalizedName(), lang.containsKey(item.getUnlocalizedName() + ".name"));
+		for (ModelResourceLocation model : ModelLoader.MODELS.values())
+			assertModel("models/item/" + model.getPath() + ".json");
+		ResourceLocation armour = new ResourceLocation(((ItemArmor) mcreator_aTEDragonscalearmor.body).getArmorMaterial().getName());
+		for (int layer = 1; layer <= 2; layer++)
+			assertNotNull(asset("textures/models/armor/" + armour.getPath() + "_layer_" + layer + ".png"));
+	}
+
+	/** The model exists, and so do the parent models and textures of this mod that it names. */
+	private static void assertModel(String path) {
+		InputStream model = asset(path);
+		assertNotNull(path, model);
+		Matcher named = Pattern.compile("\"(parent|all|layer0)\": \"aftertheend:([^\"]+)\"").matcher(new Scanner(model, "UTF-8").useDelimiter("\\A").next());
+		while (named.find()) {
+			if (named.group(1).equals("parent"))
+				assertModel("models/" + named.group(2) + ".json");
+			else
+				assertNotNull(named.group(2), asset("textures/" + named.group(2) + ".png"));
+		}
+	}
+
+	private static InputStream asset(String path) {
+		return AftertheendTest.class.getResourceAsStream("/assets/aftertheend/" + path);
 	}
 
 	private static EntityPlayer playerWithWaterBucket(World world, boolean creative) {
