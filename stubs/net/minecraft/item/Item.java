@@ -102,10 +102,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.enchantability = enchantability;
 		}
 
-		public String name() {
-			return name;
-		}
-
 		public int getHarvestLevel() {
 			return harvestLevel;
 		}
@@ -120,10 +116,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float getAttackDamage() {
 			return attackDamage;
-		}
-
-		public int getEnchantability() {
-			return enchantability;
 		}
 	}
 }

@@ -49,10 +49,6 @@ public class ItemArmor extends Item {
 			this.toughness = toughness;
 		}
 
-		public String name() {
-			return name;
-		}
-
 		/** The texture name: layers at assets/<ns>/textures/models/armor/<name>_layer_1.png and _2. */
 		public String getName() {
 			return textureName;
@@ -64,10 +60,6 @@ public class ItemArmor extends Item {
 
 		public int getDamageReductionAmount(EntityEquipmentSlot slot) {
 			return reductionAmounts[slot.getIndex()];
-		}
-
-		public int getEnchantability() {
-			return enchantability;
 		}
 
 		public float getToughness() {

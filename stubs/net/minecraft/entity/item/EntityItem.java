@@ -15,8 +15,4 @@ public class EntityItem extends Entity {
 		posZ = z;
 		this.stack = stack;
 	}
-
-	public ItemStack getItem() {
-		return stack;
-	}
 }

@@ -23,10 +23,6 @@ public class EntityThrowable extends Entity {
 		posZ = thrower.posZ;
 	}
 
-	public EntityLivingBase getThrower() {
-		return thrower;
-	}
-
 	/** Sets the motion to the look of pitch and yaw (degrees), spread by inaccuracy, times velocity, plus the shooter's. */
 	public void func_184538_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
 		double x = -Math.sin(Math.toRadians(yaw)) * Math.cos(Math.toRadians(pitch));
