@@ -16,10 +16,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_aTEDiamondshard extends aftertheend.ModElement {
 	/**
-	 * Named block but holds the Item. Forge injects it once items are registered.
+	 * Forge injects it once items are registered.
 	 */
 	@GameRegistry.ObjectHolder("aftertheend:atediamondshard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_aTEDiamondshard(aftertheend instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -31,7 +31,7 @@ public class mcreator_aTEDiamondshard extends aftertheend.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("aftertheend:atediamondshard", "inventory"));
 	}
 	public static class ItemCustom extends Item {

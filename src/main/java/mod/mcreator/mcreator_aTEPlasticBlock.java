@@ -73,12 +73,12 @@ public class mcreator_aTEPlasticBlock extends aftertheend.ModElement {
 			return false;
 		}
 		/**
-		 * Reads mcreator_aTEplastic.block at call time, so it depends on that element's item being
+		 * Reads mcreator_aTEplastic.item at call time, so it depends on that element's item being
 		 * registered and injected.
 		 */
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return (new ItemStack(mcreator_aTEplastic.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_aTEplastic.item, (int) (1))).func_77973_b();
 		}
 	}
 

@@ -16,11 +16,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Item-only element. The holder holds the pickaxe item despite its name.
+ * Item-only element. The holder holds the pickaxe item.
  */
 public class mcreator_aTEPlasticPickaxe extends aftertheend.ModElement {
 	@GameRegistry.ObjectHolder("aftertheend:ateplasticpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_aTEPlasticPickaxe(aftertheend instance) {
 		super(instance);
 		// Material arguments in order are harvest level 3, 35 uses, efficiency 10, damage 6 and
@@ -40,7 +40,7 @@ public class mcreator_aTEPlasticPickaxe extends aftertheend.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("aftertheend:ateplasticpickaxe", "inventory"));
 	}
 

@@ -16,11 +16,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Item-only element. The holder holds the sword item despite its name.
+ * Item-only element. The holder holds the sword item.
  */
 public class mcreator_aTEPlasticSword extends aftertheend.ModElement {
 	@GameRegistry.ObjectHolder("aftertheend:ateplasticsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_aTEPlasticSword(aftertheend instance) {
 		super(instance);
 		// Material arguments in order are harvest level 1, 40 uses, efficiency 8, damage 7 and
@@ -39,7 +39,7 @@ public class mcreator_aTEPlasticSword extends aftertheend.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("aftertheend:ateplasticsword", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_aTERubber extends aftertheend.ModElement {
 	@GameRegistry.ObjectHolder("aftertheend:aterubber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_aTERubber(aftertheend instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -26,7 +26,7 @@ public class mcreator_aTERubber extends aftertheend.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client only. The item is bound for metadata 0 to the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aftertheend:aterubber", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aftertheend:aterubber", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_aTERubberPickaxe extends aftertheend.ModElement {
 		@GameRegistry.ObjectHolder("aftertheend:aterubberpickaxe")
-		public static final Item block = null;
+		public static final Item item = null;
 		public mcreator_aTERubberPickaxe(aftertheend instance) {
 			super(instance);
 			// addToolMaterial adds a new enum constant each time this supplier runs. Its values
@@ -38,6 +38,6 @@ public class mcreator_aTERubberPickaxe extends aftertheend.ModElement {
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// The holder must already be filled when this runs. Binds metadata 0 only.
-			ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aftertheend:aterubberpickaxe", "inventory"));
+			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aftertheend:aterubberpickaxe", "inventory"));
 		}
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_aTERubberSword extends aftertheend.ModElement {
 		@GameRegistry.ObjectHolder("aftertheend:aterubbersword")
-		public static final Item block = null;
+		public static final Item item = null;
 		public mcreator_aTERubberSword(aftertheend instance) {
 			super(instance);
 			// This is a second, separately named material: harvest level 1, 2800 uses, efficiency
@@ -38,6 +38,6 @@ public class mcreator_aTERubberSword extends aftertheend.ModElement {
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// The holder must already be filled when this runs. Binds metadata 0 only.
-			ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aftertheend:aterubbersword", "inventory"));
+			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aftertheend:aterubbersword", "inventory"));
 		}
 	}

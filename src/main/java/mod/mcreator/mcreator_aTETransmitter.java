@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_aTETransmitter extends aftertheend.ModElement {
 	@GameRegistry.ObjectHolder("aftertheend:atetransmitter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_aTETransmitter(aftertheend instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -26,7 +26,7 @@ public class mcreator_aTETransmitter extends aftertheend.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client only. Binds metadata 0 to the inventory variant of the same id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aftertheend:atetransmitter", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aftertheend:atetransmitter", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

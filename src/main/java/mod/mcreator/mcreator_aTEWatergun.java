@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_aTEWatergun extends aftertheend.ModElement {
 	@GameRegistry.ObjectHolder("aftertheend:atewatergun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_aTEWatergun(aftertheend instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -46,9 +46,9 @@ public class mcreator_aTEWatergun extends aftertheend.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aftertheend:atewatergun", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aftertheend:atewatergun", "inventory"));
 		RenderingRegistry.registerEntityRenderingHandler(EntityShot.class, renderManager -> new RenderSnowball<>(renderManager,
-				mcreator_aTEwaterspraytexture.block, Minecraft.func_71410_x().func_175599_af()));
+				mcreator_aTEwaterspraytexture.item, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_aTEwaterspraytexture extends aftertheend.ModElement {
     @GameRegistry.ObjectHolder("aftertheend:atewaterspraytexture")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_aTEwaterspraytexture(aftertheend instance) {
         super(instance);
         instance.items.add(() -> new ItemCustom());
@@ -25,7 +25,7 @@ public class mcreator_aTEwaterspraytexture extends aftertheend.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Runs on the client only. Binds metadata 0 to the inventory variant of the same id.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aftertheend:atewaterspraytexture", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aftertheend:atewaterspraytexture", "inventory"));
     }
     public static class ItemCustom extends Item {
         public ItemCustom() {

@@ -113,12 +113,12 @@ public class AftertheendTest {
 
 	@Test
 	public void plainItemsTabsAndStackSizes() {
-		assertItem(mcreator_aTEDiamondshard.block, CreativeTabs.field_78026_f, 64);
-		assertItem(mcreator_aTERubber.block, CreativeTabs.field_78026_f, 64);
-		assertItem(mcreator_aTErubberhose.block, CreativeTabs.field_78026_f, 64);
-		assertItem(mcreator_aTEplastic.block, CreativeTabs.field_78035_l, 64);
-		assertItem(mcreator_aTETransmitter.block, CreativeTabs.field_78035_l, 1);
-		assertItem(mcreator_aTEwaterspraytexture.block, null, 64);
+		assertItem(mcreator_aTEDiamondshard.item, CreativeTabs.field_78026_f, 64);
+		assertItem(mcreator_aTERubber.item, CreativeTabs.field_78026_f, 64);
+		assertItem(mcreator_aTErubberhose.item, CreativeTabs.field_78026_f, 64);
+		assertItem(mcreator_aTEplastic.item, CreativeTabs.field_78035_l, 64);
+		assertItem(mcreator_aTETransmitter.item, CreativeTabs.field_78035_l, 1);
+		assertItem(mcreator_aTEwaterspraytexture.item, null, 64);
 	}
 
 	private static void assertItem(Item item, CreativeTabs tab, int stackSize) {
@@ -128,7 +128,7 @@ public class AftertheendTest {
 
 	@Test
 	public void pickaxes() {
-		ItemPickaxe plastic = (ItemPickaxe) mcreator_aTEPlasticPickaxe.block, rubber = (ItemPickaxe) mcreator_aTERubberPickaxe.block;
+		ItemPickaxe plastic = (ItemPickaxe) mcreator_aTEPlasticPickaxe.item, rubber = (ItemPickaxe) mcreator_aTERubberPickaxe.item;
 		assertTool(plastic, "pickaxe", CreativeTabs.field_78040_i, 35);
 		assertTool(rubber, "pickaxe", CreativeTabs.field_78040_i, 3000);
 		assertNotSame(plastic.getToolMaterial(), rubber.getToolMaterial());
@@ -140,7 +140,7 @@ public class AftertheendTest {
 
 	@Test
 	public void swords() {
-		ItemSword plastic = (ItemSword) mcreator_aTEPlasticSword.block, rubber = (ItemSword) mcreator_aTERubberSword.block;
+		ItemSword plastic = (ItemSword) mcreator_aTEPlasticSword.item, rubber = (ItemSword) mcreator_aTERubberSword.item;
 		assertTool(plastic, "sword", CreativeTabs.field_78037_j, 40);
 		assertTool(rubber, "sword", CreativeTabs.field_78037_j, 2800);
 		assertNotSame(plastic.getToolMaterial(), rubber.getToolMaterial());
@@ -200,13 +200,13 @@ public class AftertheendTest {
 		assertEquals(0, count(remote, Items.field_151133_ar));
 		assertSame(mcreator_aTEWatergun.EntityShot.class, EntityRegistry.ENTITIES.get(new ResourceLocation("aftertheend:entitybulletatewatergun")));
 		Render<?> render = RenderingRegistry.FACTORIES.get(mcreator_aTEWatergun.EntityShot.class).createRenderFor(new RenderManager());
-		assertSame(mcreator_aTEwaterspraytexture.block, ((RenderSnowball<?>) render).getItem());
+		assertSame(mcreator_aTEwaterspraytexture.item, ((RenderSnowball<?>) render).getItem());
 	}
 
 	private static ActionResult<ItemStack> useWaterGun(EntityPlayer player) {
-		player.field_71071_by.mainInventory.set(0, new ItemStack(mcreator_aTEWatergun.block, 1));
-		ActionResult<ItemStack> result = mcreator_aTEWatergun.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
-		assertSame(mcreator_aTEWatergun.block, result.getResult().func_77973_b());
+		player.field_71071_by.mainInventory.set(0, new ItemStack(mcreator_aTEWatergun.item, 1));
+		ActionResult<ItemStack> result = mcreator_aTEWatergun.item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		assertSame(mcreator_aTEWatergun.item, result.getResult().func_77973_b());
 		return result;
 	}
 
