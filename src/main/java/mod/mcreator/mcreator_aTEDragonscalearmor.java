@@ -32,13 +32,13 @@ public class mcreator_aTEDragonscalearmor extends aftertheend.ModElement {
 		// dragonscale name.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ATEDRAGONSCALEARMOR", "aftertheend:dragonscale", 25, new int[]{13, 23, 30, 13}, 29, null, 4.1f);
 		// All four suppliers capture the same material instance. The 0 is the render index.
-		instance.items.add(() -> (Item) (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("atedragonscalearmorhelmet").setRegistryName("atedragonscalearmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("atedragonscalearmorhelmet").setRegistryName("atedragonscalearmorhelmet")
                .func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("atedragonscalearmorbody").setRegistryName("atedragonscalearmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("atedragonscalearmorbody").setRegistryName("atedragonscalearmorbody")
                .func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("atedragonscalearmorlegs").setRegistryName("atedragonscalearmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("atedragonscalearmorlegs").setRegistryName("atedragonscalearmorlegs")
                .func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("atedragonscalearmorboots").setRegistryName("atedragonscalearmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("atedragonscalearmorboots").setRegistryName("atedragonscalearmorboots")
                .func_77637_a(CreativeTabs.field_78037_j));
 	}
 

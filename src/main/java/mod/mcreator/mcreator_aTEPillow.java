@@ -11,7 +11,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -67,12 +66,11 @@ public class mcreator_aTEPillow extends aftertheend.ModElement {
 			return 3;
 		}
 		/**
-		 * Always the same vanilla item. The one-count stack is built only to read the item back,
-		 * so state, random and fortune have no effect.
+		 * Always the same vanilla item. State, random and fortune have no effect.
 		 */
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return (new ItemStack(Items.field_151008_G, (int) (1))).func_77973_b();
+			return Items.field_151008_G;
 		}
 	}
 

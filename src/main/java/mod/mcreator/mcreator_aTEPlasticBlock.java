@@ -78,7 +78,7 @@ public class mcreator_aTEPlasticBlock extends aftertheend.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return (new ItemStack(mcreator_aTEplastic.item, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_aTEplastic.item, 1).func_77973_b();
 		}
 	}
 

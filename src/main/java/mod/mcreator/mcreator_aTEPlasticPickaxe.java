@@ -25,7 +25,7 @@ public class mcreator_aTEPlasticPickaxe extends aftertheend.ModElement {
 		super(instance);
 		// Material arguments in order are harvest level 3, 35 uses, efficiency 10, damage 6 and
 		// enchantability 15. Pickaxe attack is 1 plus 6, so 7.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("ATEPLASTICPICKAXE", 3, 35, 10F, 6F, 15)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ATEPLASTICPICKAXE", 3, 35, 10F, 6F, 15)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh map is built per call, and only its key set is returned, so the 3 stored

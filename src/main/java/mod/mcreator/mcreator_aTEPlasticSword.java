@@ -25,7 +25,7 @@ public class mcreator_aTEPlasticSword extends aftertheend.ModElement {
 		super(instance);
 		// Material arguments in order are harvest level 1, 40 uses, efficiency 8, damage 7 and
 		// enchantability 15. Sword attack is 3 plus 7, so 10.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("ATEPLASTICSWORD", 1, 40, 8f, 7f, 15)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ATEPLASTICSWORD", 1, 40, 8f, 7f, 15)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set leaves this method, so the stored 1 is never read.

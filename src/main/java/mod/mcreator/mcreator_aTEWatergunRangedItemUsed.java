@@ -22,11 +22,11 @@ public class mcreator_aTEWatergunRangedItemUsed extends aftertheend.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-players pass this test, but both steps below also need a player, so nothing happens
 		// for them.
-		if ((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) != true) {
+		if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b(), -1, (int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151131_as, -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(Items.field_151133_ar, (int)(1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151133_ar, 1));
 		}
 	}
 }
