@@ -50,7 +50,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Loads the mod through the stand-in's loader, as the start does, and checks what each job gives. */
+/** Loads the mod through the stand-in's loader, as the start does, and checks what each element gives. */
 public class AftertheendTest {
 	private static final Random RANDOM = new Random();
 	private static aftertheend mod;
